@@ -1,0 +1,6 @@
+package zalvino.luckyblockmodmcpe;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
