@@ -27,7 +27,7 @@ Button btn6;
         Appodeal.show(this, Appodeal.BANNER_BOTTOM);
 
         // This lookup needs the layout set above; called earlier, it would find no view.
-        btn6=(Button)findViewById(R.id.btn6);
+        btn6=findViewById(R.id.btn6);
         btn6.setOnClickListener(this);
     }
 
