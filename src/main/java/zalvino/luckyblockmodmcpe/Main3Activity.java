@@ -37,8 +37,7 @@ Button btn6;
         switch (v.getId()) {
 
             case R.id.btn6:
-                Intent i6=new Intent(Main3Activity.this,MainActivity.class);
-                startActivity(i6);
+                startActivity(new Intent(Main3Activity.this,MainActivity.class));
 
 
             // The btn6 case runs into here with no break; this branch only breaks, so nothing more
